@@ -1,0 +1,10 @@
+// Stand-in for the WeWork SDK's API to the WeWork app.
+package com.tencent.wework.api;
+
+import com.tencent.wework.api.model.BaseMessage;
+
+public interface IWWAPI {
+    void registerApp(String schema);
+
+    void sendMessage(BaseMessage message, IWWAPIEventHandler handler);
+}
