@@ -1,4 +1,4 @@
-// Stand-in for the WeWork SDK and app: approves each login at once, coding schema and agent.
+// Stand-in for the WeWork SDK and app: approves each login at once; its code names schema and agent.
 package com.tencent.wework.api;
 
 import android.content.Context;
