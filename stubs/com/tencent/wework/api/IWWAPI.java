@@ -1,4 +1,4 @@
-// Stand-in for the WeWork SDK's API to the WeWork app.
+// Stand-in for the WeWork SDK's API.
 package com.tencent.wework.api;
 
 import com.tencent.wework.api.model.BaseMessage;

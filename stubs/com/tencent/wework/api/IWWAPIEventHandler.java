@@ -1,4 +1,4 @@
-// Stand-in for the WeWork SDK's handler of the WeWork app's answers.
+// Stand-in for the WeWork SDK's answer handler.
 package com.tencent.wework.api;
 
 import com.tencent.wework.api.model.BaseMessage;

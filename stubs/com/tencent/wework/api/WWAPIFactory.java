@@ -1,4 +1,4 @@
-// Stand-in for the WeWork SDK and app: approves each login at once; its code names schema and agent.
+// Stand-in for the WeWork SDK and app: answers each login with errCode wework.errCode (default 0).
 package com.tencent.wework.api;
 
 import android.content.Context;
@@ -19,6 +19,7 @@ public class WWAPIFactory {
             @Override
             public void sendMessage(BaseMessage message, IWWAPIEventHandler handler) {
                 WWAuthMessage.Resp resp = new WWAuthMessage.Resp();
+                resp.errCode = Integer.getInteger("wework.errCode", 0);
                 resp.code = schema + "-" + ((WWAuthMessage.Req) message).agentId;
                 handler.handleResp(resp);
             }

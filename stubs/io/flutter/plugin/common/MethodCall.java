@@ -1,4 +1,4 @@
-// Stand-in for Flutter's MethodCall: a method name and the arguments Dart sent with it.
+// Stand-in for Flutter's MethodCall.
 package io.flutter.plugin.common;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's MethodChannel: hands Dart's calls to the handler and keeps its answer.
+// Stand-in for Flutter's MethodChannel.
 package io.flutter.plugin.common;
 
 import java.util.List;

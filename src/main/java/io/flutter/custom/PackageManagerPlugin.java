@@ -66,12 +66,13 @@ public class PackageManagerPlugin implements FlutterPlugin{
                     public void handleResp(BaseMessage baseMessage) {
                         if(baseMessage instanceof WWAuthMessage.Resp){
                             WWAuthMessage.Resp resp = (WWAuthMessage.Resp) baseMessage;
-                            // The result is answered only for an auth response with errCode 0,
-                            // returning its code to Dart.
+                            // Only an auth response with errCode 0 returns its code; others get the error reply.
                             if(resp.errCode == 0){
                                 result.success(resp.code);
+                                return;
                             }
                         }
+                        result.error( "错误码", "错误信息", "错误详情" );
                     }
                 });
                 break;

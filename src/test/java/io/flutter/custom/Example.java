@@ -10,7 +10,7 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
-/** Does the Flutter engine's part: attaches the plugin, then calls a method once for each env. */
+/** Plays the Flutter engine: attaches the plugin, then calls a method once per env. */
 public class Example {
     public static List<Object> answers(String method, String... envs) {
         FlutterPlugin.FlutterPluginBinding binding = new FlutterPlugin.FlutterPluginBinding();

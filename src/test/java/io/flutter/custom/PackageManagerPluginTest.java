@@ -14,7 +14,11 @@ public class PackageManagerPluginTest {
     }
 
     @Test
-    public void otherMethodsGetTheErrorReply() {
-        assertEquals(List.of(List.of("错误码", "错误信息", "错误详情")), Example.answers("login", "dev"));
+    public void otherMethodsAndFailedLoginsGetTheErrorReply() {
+        Object error = List.of(List.of("错误码", "错误信息", "错误详情"));
+        assertEquals(error, Example.answers("login", "dev"));
+        System.setProperty("wework.errCode", "-2");
+        assertEquals(error, Example.answers("workWechatLogin", "dev"));
+        System.clearProperty("wework.errCode");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine's plugin interface; the messenger is a map of channels by name.
+// Stand-in for the Flutter engine's plugin interface.
 package io.flutter.embedding.engine.plugins;
 
 import java.util.HashMap;
