@@ -66,7 +66,7 @@ public class PackageManagerPlugin implements FlutterPlugin{
                     public void handleResp(BaseMessage baseMessage) {
                         if(baseMessage instanceof WWAuthMessage.Resp){
                             WWAuthMessage.Resp resp = (WWAuthMessage.Resp) baseMessage;
-                            // Only an auth response with errCode 0 returns its code; others get the error reply.
+                            // errCode 0 answers the code; any other response gets the error reply.
                             if(resp.errCode == 0){
                                 result.success(resp.code);
                                 return;
