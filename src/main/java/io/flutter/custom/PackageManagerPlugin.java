@@ -30,8 +30,8 @@ public class PackageManagerPlugin implements FlutterPlugin{
     @Override
     public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
         // The Dart side must open a channel with this exact name for calls to arrive here.
-        final MethodChannel channel = new MethodChannel(binding.getBinaryMessenger(), "myFlutterPlugin");
-        channel.setMethodCallHandler( this::onMethodCall );
+        new MethodChannel(binding.getBinaryMessenger(), "myFlutterPlugin")
+                .setMethodCallHandler( this::onMethodCall );
     }
 
     @Override
